@@ -53,9 +53,9 @@ public class AngleTestCase {
 
 	@Test
 	public void testBug003Integratie() {
-		for(int i=0; i<-1440; i--) {
+		for(int i=0; i>-1440; i--) {
 			int actual = Angle.calculateAngleValue(i);
-			int expected = 360-i;
+			int expected = (360 + i % 360) % 360;
 			Assert.assertEquals(expected, actual);
 		}
 	}
