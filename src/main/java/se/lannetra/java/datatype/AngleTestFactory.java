@@ -16,7 +16,7 @@ public class AngleTestFactory implements ComparableTestObjectFactory<Angle> {
 
 	@Override
 	public Angle createThis() {
-		return new Angle(180);
+		return new Angle(DEFAULT);
 	}
 
 	public boolean isTypeFor(final Class<?> type) {
