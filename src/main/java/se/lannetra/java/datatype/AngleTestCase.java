@@ -846,7 +846,7 @@ public class AngleTestCase {
         //prepare
 		final Angle eerste = Angle.ANGLE_270;
 		@SuppressWarnings("null")
-		final Angle tweede = (Angle)null;
+		final Angle tweede = null;
 		//execute
 		eerste.lessThan(tweede);
 	}
@@ -899,7 +899,7 @@ public class AngleTestCase {
 	public void testGreaterThan_0005() {
         //prepare
 		final Angle eerste = Angle.ANGLE_270;
-		final Angle tweede = (Angle)null;
+		final Angle tweede = null;
 		//execute
 		eerste.greaterThan(tweede);
 	}
