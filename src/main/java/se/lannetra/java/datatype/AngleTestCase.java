@@ -211,17 +211,16 @@ public class AngleTestCase {
 		final int degrees = 1;
 
 		//create
-		final Angle angle = new Angle(1);
+		final Angle angle = new Angle(degrees);
 
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = 1;
 
 		//execute
 		final int result = angle.getValue();
 
 		//collect
-		Assert.assertEquals(1, result);
+		Assert.assertEquals(expected, result);
 
 	}
 
@@ -231,17 +230,16 @@ public class AngleTestCase {
 		final int degrees = 361;
 
 		//create
-		final Angle angle = new Angle(361);
+		final Angle angle = new Angle(degrees);
 
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = 1;
 
 		//execute
 		final int result = angle.getValue();
 
 		//collect
-		Assert.assertEquals(1, result);
+		Assert.assertEquals(expected, result);
 
 	}
 	
@@ -254,17 +252,16 @@ public class AngleTestCase {
 		final int degrees = -1;
 
 		//create
-		final Angle angle = new Angle(-1);
+		final Angle angle = new Angle(degrees);
 
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = 359;
 
 		//execute
 		final int result = angle.getValue();
 
 		//collect
-		Assert.assertEquals(359, result);
+		Assert.assertEquals(expected, result);
 
 	}
 	
@@ -277,17 +274,16 @@ public class AngleTestCase {
 		final int degrees = 721;
 
 		//create
-		final Angle angle = new Angle(721);
+		final Angle angle = new Angle(degrees);
 
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = 1;
 
 		//execute
 		final int result = angle.getValue();
 
 		//collect
-		Assert.assertEquals(1, result);
+		Assert.assertEquals(expected, result);
 
 	}
 	
@@ -300,17 +296,16 @@ public class AngleTestCase {
 		final int degrees = -721;
 
 		//create
-		final Angle angle = new Angle(-721);
+		final Angle angle = new Angle(degrees);
 
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = 359;
 
 		//execute
 		final int result = angle.getValue();
 
 		//collect
-		Assert.assertEquals(359, result);
+		Assert.assertEquals(expected, result);
 
 	}
 	
@@ -323,17 +318,16 @@ public class AngleTestCase {
 		final int degrees = 1064;
 
 		//create
-		final Angle angle = new Angle(1064);
+		final Angle angle = new Angle(degrees);
 
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = 344;
 
 		//execute
 		final int result = angle.getValue();
 
 		//collect
-		Assert.assertEquals(344, result);
+		Assert.assertEquals(expected, result);
 
 	}
 	
@@ -343,17 +337,16 @@ public class AngleTestCase {
 		final int degrees = 0;
 
 		//create
-		final Angle angle = new Angle(0);
+		final Angle angle = new Angle(degrees);
 
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = 0;
 
 		//execute
 		final int result = angle.getValue();
 
 		//collect
-		Assert.assertEquals(0, result);
+		Assert.assertEquals(expected, result);
 
 	}
 	
@@ -363,17 +356,16 @@ public class AngleTestCase {
 		final int degrees = 360;
 
 		//create
-		final Angle angle = new Angle(360);
+		final Angle angle = new Angle(degrees);
 
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = 0;
 
 		//execute
 		final int result = angle.getValue();
 
 		//collect
-		Assert.assertEquals(0, result);
+		Assert.assertEquals(expected, result);
 
 	}
 	
@@ -383,17 +375,16 @@ public class AngleTestCase {
 		final int degrees = -720;
 
 		//create
-		final Angle angle = new Angle(-720);
+		final Angle angle = new Angle(degrees);
 
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = 0;
 
 		//execute
 		final int result = angle.getValue();
 
 		//collect
-		Assert.assertEquals(0, result);
+		Assert.assertEquals(expected, result);
 
 	}
 	
@@ -407,17 +398,16 @@ public class AngleTestCase {
 		final int degrees2 = 5;
 
 		//create
-		final Angle angle = new Angle(365);
-		final Angle angle2 = new Angle(5);
+		final Angle angle = new Angle(degrees);
+		final Angle angle2 = new Angle(degrees2);
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = 0;
 
 		//execute
 		final int result = angle.compareTo(angle2);
 
 		//collect
-		Assert.assertEquals(0, result);
+		Assert.assertEquals(expected, result);
 
 	}
 	
@@ -428,17 +418,16 @@ public class AngleTestCase {
 		final int degrees2 = 5;
 
 		//create
-		final Angle angle = new Angle(1);
-		final Angle angle2 = new Angle(5);
+		final Angle angle = new Angle(degrees);
+		final Angle angle2 = new Angle(degrees2);
 		//expected
-		@SuppressWarnings("unused")
 		final int expected = -1;
 
 		//execute
 		final int result = angle.compareTo(angle2);
 
 		//collect
-		Assert.assertEquals(-1, result);
+		Assert.assertEquals(expected, result);
 
 	}
 
