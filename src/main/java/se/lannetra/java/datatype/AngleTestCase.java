@@ -174,7 +174,7 @@ public class AngleTestCase {
 	}
 
 	@Test
-	public void testAngle61() {
+	public void testAngle261() {
 		int angleTransformed = Angle.calculateAngleValue(261);
 		int angleExpected = 261;
 
@@ -313,7 +313,7 @@ public class AngleTestCase {
 	 * 1064 - 2 * 360 = 344.
 	 */
 	@Test
-	public void testnegavtive1064() {
+	public void test1064() {
 		//data
 		final int degrees = 1064;
 
